@@ -25,9 +25,7 @@ public class LogHelperLog4jUtils {
             log4jLevel = Level.WARN;
         } else if (jdkLevel.intValue() >= java.util.logging.Level.INFO.intValue()) {
             log4jLevel = Level.INFO;
-        } else if (jdkLevel.intValue() >= java.util.logging.Level.CONFIG.intValue()) {
-            // Only CONFIG up to INFO maps to DEBUG; FINE (500) falls through to TRACE with FINER
-            // and FINEST.
+        } else if (jdkLevel.intValue() >= java.util.logging.Level.FINE.intValue()) {
             log4jLevel = Level.DEBUG;
         } else if (jdkLevel.intValue() >= java.util.logging.Level.FINEST.intValue()) {
             log4jLevel = Level.TRACE;
@@ -62,7 +60,6 @@ public class LogHelperLog4jUtils {
         } else if (log4jLevelInt >= Level.INFO_INT) {
             julLevel = java.util.logging.Level.INFO;
         } else if (log4jLevelInt >= Level.DEBUG_INT) {
-            // The round trip is not symmetric: JUL FINE becomes TRACE, which comes back as FINER.
             julLevel = java.util.logging.Level.FINE;
         } else if (log4jLevelInt >= Level.TRACE_INT) {
             julLevel = java.util.logging.Level.FINER;
