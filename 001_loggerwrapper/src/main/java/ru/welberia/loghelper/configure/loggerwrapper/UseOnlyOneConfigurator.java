@@ -16,11 +16,7 @@ public class UseOnlyOneConfigurator extends WrappingConfigurator {
 		// cleared even if it returns false.
 		loggerWrapper.removeAllLoggerHandlers();
 		
-		boolean success;
-		
-		success = getWrappedConfigurator().configure();
-		
-		return success;
+		return getWrappedConfigurator().configure();
 	}
 
 }
